@@ -68,6 +68,7 @@ public final class HomeScreen extends BaseForm implements ActionHandler {
         adView.requestAd();
         adView.setPreferredHeight(getHeight() / 11);
         placeComponent((Object) "Center", (Widget) menuPanel);
+        placeComponent((Object) "South", (Widget) adView);
 
         addCommandListener((ActionHandler) this);
 

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's box layout: accepted, widgets stack vertically.
+public class StackLayout {
+
+    public StackLayout(int axis) {
+    }
+}
