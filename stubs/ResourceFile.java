@@ -17,22 +17,23 @@ public class ResourceFile {
         if (in == null) {
             throw new IOException("Missing resource " + path);
         }
-        StringBuffer text = new StringBuffer();
+        StringBuffer buffer = new StringBuffer();
         int c;
         while ((c = in.read()) != -1) {
-            text.append((char) c);
+            buffer.append((char) c);
         }
         in.close();
+        String text = buffer.toString();
         String file = path.substring(path.lastIndexOf('/') + 1);
         int dot = file.indexOf('.');
         ResourceFile resources = new ResourceFile(dot < 0 ? file : file.substring(0, dot));
         int start = 0;
         while (start < text.length()) {
-            int end = text.toString().indexOf('\n', start);
+            int end = text.indexOf('\n', start);
             if (end < 0) {
                 end = text.length();
             }
-            String line = text.toString().substring(start, end).trim();
+            String line = text.substring(start, end).trim();
             int equals = line.indexOf('=');
             if (equals > 0) {
                 resources.theme.put(line.substring(0, equals).trim(), line.substring(equals + 1).trim());

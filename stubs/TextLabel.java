@@ -3,7 +3,7 @@ import javax.microedition.lcdui.Graphics;
 
 public class TextLabel extends Widget {
 
-    String text;
+    private final String text;
     private int alignment;
 
     public TextLabel() {
