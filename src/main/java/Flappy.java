@@ -64,9 +64,10 @@ public class Flappy extends MIDlet {
 
     protected void startApp() {
 
-        if (VservManager.startMainApp)
-            startMainApp();
-        else {
+        if (VservManager.startMainApp) {
+            if (splash == null)
+                startMainApp();
+        } else {
             if (isStartInstanceRunning) {
                 return;
             }

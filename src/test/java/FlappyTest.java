@@ -6,6 +6,8 @@ import javax.microedition.lcdui.Displayable;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
 import org.microemu.device.ui.CommandUI;
 
 import static org.junit.Assert.assertEquals;
@@ -41,6 +43,17 @@ public class FlappyTest {
             labels += ((CommandUI) commands.elementAt(i)).getCommand().getLabel() + ";";
         }
         assertEquals("Exit;Help/About;", labels);
+    }
+
+    @Test
+    public void resumeAfterPauseKeepsTheScreenShowing() throws Exception {
+        Phone.command("Help/About");
+        Displayable help = Phone.screen("Help/About");
+        MIDletAccess access = MIDletBridge.getMIDletAccess(app);
+        access.pauseApp();
+        access.startApp();
+        assertSame(started, app.homepage);
+        Phone.screen(help);
     }
 
     @Test
