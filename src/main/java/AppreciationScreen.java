@@ -60,7 +60,7 @@ public final class AppreciationScreen extends BaseForm implements ActionHandler 
         self1.addComponent(self1.adView3);
         self1.addCommand(self1.backCommand);
         self1.addCommand(self1.exitCommand);
-        self1.addCommandListener((ActionHandler) self1);
+        self1.addCommandListener(self1);
     }
 
     public final void actionPerformed(UiActionEvent event) {

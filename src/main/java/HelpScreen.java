@@ -58,15 +58,15 @@ public final class HelpScreen extends BaseForm implements ActionHandler {
         adView = new AdBanner(midlet);
         adView.requestAd();
         adView.setPreferredHeight(getHeight() / 8);
-        panel.placeComponent((Object) "North", (Widget) iconPanel);
-        panel.placeComponent((Object) "Center", (Widget) textPanel);
-        panel.placeComponent((Object) "South", (Widget) adView);
+        panel.placeComponent("North", iconPanel);
+        panel.placeComponent("Center", textPanel);
+        panel.placeComponent("South", adView);
         backCommand = new UiCommand("Back");
         exitCommand = new UiCommand("Exit");
         addComponent(panel);
         addCommand(backCommand);
         addCommand(exitCommand);
-        addCommandListener((ActionHandler) this);
+        addCommandListener(this);
         show();
     }
 

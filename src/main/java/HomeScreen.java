@@ -67,10 +67,10 @@ public final class HomeScreen extends BaseForm implements ActionHandler {
         adView = new AdBanner(midlet);
         adView.requestAd();
         adView.setPreferredHeight(getHeight() / 11);
-        placeComponent((Object) "Center", (Widget) menuPanel);
-        placeComponent((Object) "South", (Widget) adView);
+        placeComponent("Center", menuPanel);
+        placeComponent("South", adView);
 
-        addCommandListener((ActionHandler) this);
+        addCommandListener(this);
 
         addCommand(backCommand);
         addCommand(helpCommand);

@@ -34,13 +34,13 @@ public final class RhythmScreen extends BaseForm implements ActionHandler {
         Panel panel = new Panel(new EdgeLayout());
         Panel centerPanel = new Panel(new StackLayout(1));
         centerPanel.addComponent(aboutText);
-        panel.placeComponent((Object) "Center", (Widget) centerPanel);
+        panel.placeComponent("Center", centerPanel);
         backCommand = new UiCommand("Back");
         exitCommand = new UiCommand("Exit");
         addComponent(panel);
         addCommand(backCommand);
         addCommand(exitCommand);
-        addCommandListener((ActionHandler) this);
+        addCommandListener(this);
         show();
     }
 
