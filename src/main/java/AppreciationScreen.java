@@ -22,45 +22,43 @@ public final class AppreciationScreen extends BaseForm implements ActionHandler 
     public AppreciationScreen(Flappy midlet) {
         this.midlet = midlet;
         //Initialisation of exit dailog
-        AppreciationScreen self = this;
-        self.exitDialog = new PopupDialog();
-        self.exitDialog.setTitle("App exiting in few seconds");
-        self.exitDialog.getDialogStyle().setBorder(Borders.createRounded(9, 9, 0xff3333));
-        self.exitDialog.getDialogStyle().setBgColor(0xff3333);
-        self.exitDialog.setTransitionIn(Transitions.createSlide(1, true, 2000));
-        self.exitDialog.setTransitionOut(Transitions.createSlide(1, false, 1000));
-        self.messageLabel = new TextLabel("");
-        self.messageLabel.setAlignment(4);
-        self.exitDialog.addComponent(self.messageLabel);
-        self.exitDialog.addCommand(new ExitCancelCommand(self, "Cancel"));
-        int spare = (DisplayManager.getInstance().getDisplayHeight() - (self.exitDialog.getTitleComponent().getPreferredHeight() + self.exitDialog.getMenuBar().getPreferredHeight()));
-        self.exitDialog.showWithMargins(spare, spare - 18, 20, 20, true, false);
-        self.exitDialog.showWithMargins(spare, spare - 18, 20, 20, true, false);
+        exitDialog = new PopupDialog();
+        exitDialog.setTitle("App exiting in few seconds");
+        exitDialog.getDialogStyle().setBorder(Borders.createRounded(9, 9, 0xff3333));
+        exitDialog.getDialogStyle().setBgColor(0xff3333);
+        exitDialog.setTransitionIn(Transitions.createSlide(1, true, 2000));
+        exitDialog.setTransitionOut(Transitions.createSlide(1, false, 1000));
+        messageLabel = new TextLabel("");
+        messageLabel.setAlignment(4);
+        exitDialog.addComponent(messageLabel);
+        exitDialog.addCommand(new ExitCancelCommand(this, "Cancel"));
+        int spare = (DisplayManager.getInstance().getDisplayHeight() - (exitDialog.getTitleComponent().getPreferredHeight() + exitDialog.getMenuBar().getPreferredHeight()));
+        exitDialog.showWithMargins(spare, spare - 18, 20, 20, true, false);
+        exitDialog.showWithMargins(spare, spare - 18, 20, 20, true, false);
         //Initialisation of View
-        AppreciationScreen self1 = this;
-        self1.getStyle().setBgColor(0xffffff);
-        self1.setTitle("APPRECIATION");
+        getStyle().setBgColor(0xffffff);
+        setTitle("APPRECIATION");
 
 
         Panel panel = new Panel();
         TextBlock thanksText = new TextBlock();
         thanksText.setText("Thanks for using this application.\nTo support the developer please click on ads.\n\nPlease suggest the application to friends.\nThanks and Welcome Again\n");
         thanksText.setEditable(false);
-        thanksText.setPreferredHeight((int) (self1.getHeight() / 2.3));
+        thanksText.setPreferredHeight((int) (getHeight() / 2.3));
         panel.addComponent(thanksText);
-        self1.adView1 = new AdBanner(self1.midlet);
-        self1.adView1.requestAd();
-        self1.adView2 = new AdBanner(self1.midlet);
-        self1.adView2.requestAd();
-        self1.adView3 = new AdBanner(self1.midlet);
-        self1.adView3.requestAd();
-        self1.backCommand = new UiCommand("Home");
-        self1.exitCommand = new UiCommand("Exit");
-        self1.addComponent(panel);
-        self1.addComponent(self1.adView3);
-        self1.addCommand(self1.backCommand);
-        self1.addCommand(self1.exitCommand);
-        self1.addCommandListener(self1);
+        adView1 = new AdBanner(midlet);
+        adView1.requestAd();
+        adView2 = new AdBanner(midlet);
+        adView2.requestAd();
+        adView3 = new AdBanner(midlet);
+        adView3.requestAd();
+        backCommand = new UiCommand("Home");
+        exitCommand = new UiCommand("Exit");
+        addComponent(panel);
+        addComponent(adView3);
+        addCommand(backCommand);
+        addCommand(exitCommand);
+        addCommandListener(this);
     }
 
     public final void actionPerformed(UiActionEvent event) {
