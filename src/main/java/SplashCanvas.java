@@ -12,7 +12,7 @@ public final class SplashCanvas extends Canvas {
     private Image splashImage;
 
     public SplashCanvas() {
-        font = Font.getFont(0, 0, 8);
+        font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
         splashImage = null;
         setFullScreenMode(true);
         height = getHeight();
@@ -27,7 +27,7 @@ public final class SplashCanvas extends Canvas {
         showNotify();
         g.setColor(0, 0, 0);
         g.fillRect(0, 0, width, height);
-        g.drawImage(splashImage, getWidth() / 2, getHeight() / 2, 3);
+        g.drawImage(splashImage, getWidth() / 2, getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
 
         g.setColor(0xffffff);
         g.setFont(font);
