@@ -1,6 +1,5 @@
 import java.io.IOException;
 import java.util.Hashtable;
-import java.util.Vector;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
@@ -59,7 +58,6 @@ public class Flappy extends MIDlet {
 
     public void constructorMainApp() {
         splash = null;
-        new Vector();
     }
 
     protected void startApp() {

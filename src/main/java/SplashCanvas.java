@@ -46,7 +46,5 @@ public final class SplashCanvas extends Canvas {
 
     public final void showNotify() {
         setFullScreenMode(true);
-        getWidth();
-        getHeight();
     }
 }
