@@ -1,7 +1,7 @@
 public final class HomeScreen extends BaseForm implements ActionHandler {
     Flappy midlet;
 
-    private UiCommand backCommand, helpCommand;
+    private UiCommand exitCommand, helpCommand;
 
     private PushButton bigScreenItem, fingerItem, notificationsItem, rhythmItem, coolItem, otherAppsItem;
 
@@ -18,7 +18,7 @@ public final class HomeScreen extends BaseForm implements ActionHandler {
         setLayout(new EdgeLayout());
 
 
-        backCommand = new UiCommand("Exit");
+        exitCommand = new UiCommand("Exit");
         helpCommand = new UiCommand("Help/About");
 
         bigScreenItem = new PushButton("Use a Big Screen.");
@@ -72,7 +72,7 @@ public final class HomeScreen extends BaseForm implements ActionHandler {
 
         addCommandListener(this);
 
-        addCommand(backCommand);
+        addCommand(exitCommand);
         addCommand(helpCommand);
     }
 
@@ -102,7 +102,7 @@ public final class HomeScreen extends BaseForm implements ActionHandler {
     }
 
     public final void actionPerformed(UiActionEvent event) {
-        if (event.getCommand().equals(backCommand)) {
+        if (event.getCommand().equals(exitCommand)) {
             AppreciationScreen screen = new AppreciationScreen(midlet);
             screen.show();
         } else if (event.getCommand().equals(helpCommand)) {
